@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_315.class)
 public class GameOptionsClientMixin {
     @Inject(method = "method_33666(Lnet/minecraft/class_315$class_5823;)V", at = @At("HEAD"))
-    private void injected(CallbackInfo ci, @Local(argsOnly = true) class_315.class_5823 visitor) {
+    private void addOption(CallbackInfo ci, @Local(argsOnly = true) class_315.class_5823 visitor) {
         visitor.method_42570("options.invertSpectatorScrollSpeed", InvertSpectatorScrollSpeedModOptions.invertSpectatorScrollSpeed);
     }
 }

@@ -18,7 +18,7 @@ public class MouseClientMixin {
             method = "method_1598(JDD)V",
             constant = @Constant(floatValue = 0.005f)
     )
-    private float injected(float value) {
+    private float invertStep(float value) {
         return InvertSpectatorScrollSpeedModOptions.invertSpectatorScrollSpeed.method_41753() ? -value : value;
     }
 }

@@ -24,7 +24,7 @@ public class MouseOptionsScreenClientMixin {
                     opcode = Opcodes.PUTFIELD
             )
     )
-    private void injected(class_4288 instance, class_353 value) {
+    private void addOption(class_4288 instance, class_353 value) {
         instance.field_19246 = value;
         instance.field_19246.method_20406(InvertSpectatorScrollSpeedModOptions.invertSpectatorScrollSpeed);
     }
